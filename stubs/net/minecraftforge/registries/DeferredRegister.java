@@ -1,0 +1,25 @@
+package net.minecraftforge.registries;
+// Stand-in for Forge's DeferredRegister.
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String modid, List<Runnable> entries) {
+    public static <T> DeferredRegister<T> create(Map<ResourceLocation, Object> registry, String modid) {
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+        entries.add(() -> registry.put(object.getId(), object.value = supplier.get()));
+        return object;
+    }
+
+    public void register(IEventBus bus) {
+        bus.add(() -> entries.forEach(Runnable::run));
+    }
+}
